@@ -1,0 +1,18 @@
+package net.mcreator.vanilla.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class Modelfirefly<T extends Entity> extends Modelhunter<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vanilla", "modelfirefly"), "main");
+
+	public Modelfirefly(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBodyLayer(2f, 2f);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in: Registry.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {}

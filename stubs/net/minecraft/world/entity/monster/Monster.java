@@ -1,0 +1,14 @@
+// Stand-in: Monster.
+package net.minecraft.world.entity.monster;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_33017_(EntityType<? extends Monster> type, WorldGenLevel level, MobSpawnType spawnType, BlockPos pos, Random random) {
+		return Mob.m_21400_(type, level, spawnType, pos, random);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: CreativeModeTab.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab { f_40749_, f_40750_, f_40753_, f_40757_ }

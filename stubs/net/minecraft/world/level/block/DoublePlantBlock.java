@@ -1,0 +1,6 @@
+// Stand-in: DoublePlantBlock.
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) { super(properties); }
+}

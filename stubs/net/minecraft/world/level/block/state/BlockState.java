@@ -1,0 +1,8 @@
+// Stand-in: BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block block) {
+	public Block m_60734_() { return block; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Material.
+package net.minecraft.world.level.material;
+
+public enum Material { f_76278_, f_76279_, f_76314_, f_76300_ }

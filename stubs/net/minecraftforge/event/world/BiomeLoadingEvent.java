@@ -1,0 +1,7 @@
+// Stand-in: BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
+
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) {}
