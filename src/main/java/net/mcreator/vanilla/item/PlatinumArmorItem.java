@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
 public abstract class PlatinumArmorItem extends ArmorItem {
-	public PlatinumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	public PlatinumArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -50,30 +50,30 @@ public abstract class PlatinumArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends PlatinumArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends PlatinumArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends PlatinumArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends PlatinumArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }
